@@ -38,14 +38,14 @@ public class DraugrAnimationProcedure {
 					if (entity instanceof DraugrEntity) {
 						((DraugrEntity) entity).setAnimation("animation.model.WALK");
 					}
-				} else if (!CurrentlyAnimation.equals("animation.model.IDLE")) {
-					CurrentlyAnimation = "animation.model.IDLE";
-					if (entity instanceof DraugrEntity) {
-						((DraugrEntity) entity).setAnimation("empty");
-					}
-					if (entity instanceof DraugrEntity) {
-						((DraugrEntity) entity).setAnimation("animation.model.IDLE");
-					}
+				}
+			} else if (!CurrentlyAnimation.equals("animation.model.IDLE")) {
+				CurrentlyAnimation = "animation.model.IDLE";
+				if (entity instanceof DraugrEntity) {
+					((DraugrEntity) entity).setAnimation("empty");
+				}
+				if (entity instanceof DraugrEntity) {
+					((DraugrEntity) entity).setAnimation("animation.model.IDLE");
 				}
 			}
 		} else if ((entity.m_20184_().m_7094_()) != 0 && (entity.m_20184_().m_7096_()) != 0 && (entity.m_20184_().m_7094_()) != 0) {
@@ -57,14 +57,14 @@ public class DraugrAnimationProcedure {
 				if (entity instanceof DraugrEntity) {
 					((DraugrEntity) entity).setAnimation("animation.model.WALK");
 				}
-			} else if (!CurrentlyAnimation.equals("animation.model.IDLE")) {
-				CurrentlyAnimation = "animation.model.IDLE";
-				if (entity instanceof DraugrEntity) {
-					((DraugrEntity) entity).setAnimation("empty");
-				}
-				if (entity instanceof DraugrEntity) {
-					((DraugrEntity) entity).setAnimation("animation.model.IDLE");
-				}
+			}
+		} else if (!CurrentlyAnimation.equals("animation.model.IDLE")) {
+			CurrentlyAnimation = "animation.model.IDLE";
+			if (entity instanceof DraugrEntity) {
+				((DraugrEntity) entity).setAnimation("empty");
+			}
+			if (entity instanceof DraugrEntity) {
+				((DraugrEntity) entity).setAnimation("animation.model.IDLE");
 			}
 		}
 	}

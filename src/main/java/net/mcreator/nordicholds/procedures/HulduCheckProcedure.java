@@ -102,11 +102,11 @@ public class HulduCheckProcedure {
 							}
 							{
 								// The destination is offset by -20 to 20 on both horizontal axes,
-								// inclusive. The search height starts 20 above the Huldufolk,
-								// since y minus -20 is y + 20.
+								// inclusive. The search height starts 20 below the Huldufolk, so
+								// the climb below can reach the ground it stands on.
 								double _setval = entityiterator.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-20), (int) 20));
 								double _setval1 = entityiterator.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-20), (int) 20));
-								double _setval2 = (entityiterator.m_20186_() - (-20));
+								double _setval2 = (entityiterator.m_20186_() - 20);
 								// The loop climbs one block at a time, up to 200 blocks, for an
 								// air block above a block that passes m_60815_. If none is found,
 								// no move is ordered.

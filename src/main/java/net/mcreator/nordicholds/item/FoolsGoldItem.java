@@ -1,0 +1,9 @@
+package net.mcreator.nordicholds.item;
+
+import net.minecraft.world.item.Item;
+
+public class FoolsGoldItem extends Item {
+	public FoolsGoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nordicholds.utils;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+
+public class AnimUtils {
+	/**
+	 * The renderer has already moved the pose onto the bone, so the part is put at the pose's
+	 * origin and drawn there, untinted, with the alpha it is given.
+	 */
+	public static void renderPartOverBone(ModelPart part, GeoBone bone, PoseStack stack, VertexConsumer buffer, int packedLightIn, int packedOverlayIn, float alpha) {
+		part.m_104227_(0, 0, 0);
+		part.m_104306_(stack, buffer, packedLightIn, packedOverlayIn, 1, 1, 1, alpha);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+	class Context {}
+}

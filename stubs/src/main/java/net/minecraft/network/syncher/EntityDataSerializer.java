@@ -1,0 +1,3 @@
+// Stand-in: see README.
+package net.minecraft.network.syncher;
+public interface EntityDataSerializer<T> {}

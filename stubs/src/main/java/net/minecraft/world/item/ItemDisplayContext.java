@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.world.item;
+public enum ItemDisplayContext {
+	FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, GUI;
+	public boolean m_269069_() { return this != GUI; }
+}

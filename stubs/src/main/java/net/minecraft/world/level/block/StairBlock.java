@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package net.minecraft.world.level.block;
+public class StairBlock extends Block {
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> baseState, Properties properties) { super(properties); }
+}

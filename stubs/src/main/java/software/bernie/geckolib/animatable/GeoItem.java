@@ -1,0 +1,3 @@
+// Stand-in: see README.
+package software.bernie.geckolib.animatable;
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}
