@@ -34,7 +34,7 @@ public class NordicHoldsModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		NordicHoldsMod.addNetworkMessage(VariablesSyncMessage.class, VariablesSyncMessage::buffer, VariablesSyncMessage::new, VariablesSyncMessage::handler);
+		NordicHoldsMod.PACKET_HANDLER.registerMessage(0, VariablesSyncMessage.class, VariablesSyncMessage::buffer, VariablesSyncMessage::new, VariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -42,10 +42,7 @@ public class NordicHoldsModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	/**
-	 * Attached to every player on the Forge bus; it saves and loads the player's variables with
-	 * the player.
-	 */
+	// Attached to every player; it saves and loads the variables with the player.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
@@ -126,9 +123,7 @@ public class NordicHoldsModVariables {
 		}
 	}
 
-	/**
-	 * Carries either set of variables to the client; "map" in the tag says which.
-	 */
+	// Carries either set of variables to the client; "map" in the tag says which.
 	public static class VariablesSyncMessage {
 		private final CompoundTag data;
 

@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction {}

@@ -1,13 +1,16 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
-// Carries copies of the tags written, in order.
 public class FriendlyByteBuf {
-	private final Queue<CompoundTag> written = new ArrayDeque<>();
+	private final Queue<Map<String, Object>> written = new ArrayDeque<>();
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		written.add(tag.m_6426_());
+		written.add(Map.copyOf(tag.tags));
 		return this;
 	}
-	public CompoundTag m_130260_() { return written.remove(); }
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		tag.tags.putAll(written.remove());
+		return tag;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.util;
 public class RandomSource {
 	private final java.util.Random random = new java.util.Random();

@@ -1,13 +1,8 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
-	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, provider); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> getCapabilities) implements net.minecraftforge.eventbus.api.Event {
+	public AttachCapabilitiesEvent(T object) { this(object, new ArrayList<>()); }
+	public void addCapability(net.minecraft.resources.ResourceLocation key, ICapabilityProvider provider) { getCapabilities.add(provider); }
 }

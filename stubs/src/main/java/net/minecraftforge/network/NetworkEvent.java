@@ -1,8 +1,7 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {
-		// No network thread here, so the work runs at once.
 		public void enqueueWork(Runnable work) { work.run(); }
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.network;
+import java.util.function.*;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, java.util.function.Supplier<String> version, java.util.function.Predicate<String> client, java.util.function.Predicate<String> server) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new net.minecraftforge.network.simple.SimpleChannel(); }
 }

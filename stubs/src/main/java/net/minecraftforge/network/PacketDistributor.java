@@ -1,10 +1,8 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.network;
-// There is one client here, so every target reaches it.
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketTarget with(java.util.function.Supplier<T> player) { return new PacketTarget(); }
-	public PacketTarget noArg() { return new PacketTarget(); }
-	public static class PacketTarget {}
+	public PacketDistributor<T> with(java.util.function.Supplier<T> player) { return this; }
+	public PacketDistributor<T> noArg() { return this; }
 }

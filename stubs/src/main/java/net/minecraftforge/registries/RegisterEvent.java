@@ -1,6 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.registries;
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-	final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-}
+public record RegisterEvent(IForgeRegistry<?> registry) implements net.minecraftforge.eventbus.api.Event {}

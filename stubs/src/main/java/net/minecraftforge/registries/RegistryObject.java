@@ -1,10 +1,9 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final net.minecraft.resources.ResourceLocation id;
 	T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
-	// Fails before its registry event has fired, as Forge's does.
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -1,10 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.client.player;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class AbstractClientPlayer extends Player {
-	public AbstractClientPlayer(Level level) { super(level); }
-	// The default skin, as before a player's own has loaded.
-	public ResourceLocation m_108560_() { return new ResourceLocation("textures/entity/player/wide/steve.png"); }
+public class AbstractClientPlayer extends net.minecraft.world.entity.player.Player {
+	public AbstractClientPlayer(net.minecraft.world.level.Level level) { super(level); }
+	public net.minecraft.resources.ResourceLocation m_108560_() { return new net.minecraft.resources.ResourceLocation("textures/entity/player/wide/steve.png"); }
 }

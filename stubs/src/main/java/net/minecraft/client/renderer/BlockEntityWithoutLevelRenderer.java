@@ -1,7 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.client.renderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.*;
 public abstract class BlockEntityWithoutLevelRenderer {
-	public abstract void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack pose, MultiBufferSource buffers, int light, int overlay);
+	public abstract void m_108829_(ItemStack stack, ItemDisplayContext context, com.mojang.blaze3d.vertex.PoseStack pose, MultiBufferSource buffers, int light, int overlay);
 }

@@ -1,6 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.core.registries;
-// The key stands for the registry itself.
+import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {
-	public static final net.minecraftforge.registries.IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

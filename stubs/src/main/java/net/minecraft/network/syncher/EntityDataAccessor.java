@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id) {}

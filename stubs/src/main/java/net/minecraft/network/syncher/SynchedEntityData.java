@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
@@ -6,7 +6,6 @@ public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(values.get(key), "undefined entity data"); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(values.get(key)); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.replace(key, value); }
 }

@@ -1,8 +1,7 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final DimensionDataStorage storage = new DimensionDataStorage();
+	private final net.minecraft.world.level.storage.DimensionDataStorage storage = new net.minecraft.world.level.storage.DimensionDataStorage();
 	public ServerLevel() { super(false); }
-	public DimensionDataStorage m_8895_() { return storage; }
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return storage; }
 }

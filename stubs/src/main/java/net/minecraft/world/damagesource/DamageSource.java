@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSource {}

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19609_ = new MobEffect();

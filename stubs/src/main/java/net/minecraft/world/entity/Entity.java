@@ -1,23 +1,18 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.entity;
-import java.util.*;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
 	private final EntityType<?> type;
 	private final Level level;
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	public float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,18 +31,17 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146922_(float yRot) {}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_20145_() { return false; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public void m_6123_(Player player) {}
 	public void m_146870_() { level.entities.remove(this); }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.getCapabilities().values())
-			if (capability.isRegistered() && provider.getCapability(capability, side).isPresent())
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
+		for (ICapabilityProvider provider : capabilities.getCapabilities())
+			if (provider.getCapability(capability, side).isPresent())
 				return provider.getCapability(capability, side);
 		return LazyOptional.empty();
 	}

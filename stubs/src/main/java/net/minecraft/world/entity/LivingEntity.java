@@ -1,22 +1,20 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health;
-	protected LivingEntity(EntityType<?> type, Level level) {
+	private double health;
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = (float) Objects.requireNonNull(type.attributes, "no attributes for " + type).getValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+		health = type.attributes.getValue(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
 	}
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.effect, effect) == null; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_20145_() { return m_21023_(MobEffects.f_19609_); }
-	public float m_21223_() { return health; }
 	public void m_6075_() { effects.values().removeIf(effect -> !effect.tick()); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
@@ -32,6 +30,6 @@ public class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) { m_146870_(); }
 	protected void playSound(SoundEvent sound) {
 		if (sound != null)
-			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
+			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, 1, 1);
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component title;
-	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
@@ -20,7 +16,7 @@ public class CreativeModeTab {
 		void accept(Object parameters, Output output);
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
@@ -28,10 +24,7 @@ public class CreativeModeTab {
 			tab.title = title;
 			return this;
 		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			tab.generator = generator;
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements net.minecraft.world.level.ItemLike {

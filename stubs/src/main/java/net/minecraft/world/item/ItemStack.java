@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.item;
 public class ItemStack {
 	private final Item item;

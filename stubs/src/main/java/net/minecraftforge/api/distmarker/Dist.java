@@ -1,5 +1,5 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,7 +1,8 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.client.event;
-public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { net.minecraft.client.Minecraft.m_91087_().m_91290_().providers.put(type, provider); }
+import net.minecraft.world.entity.*;
+public interface EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+	class RegisterRenderers implements EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { net.minecraft.client.Minecraft.m_91087_().m_91290_().providers.put(type, provider); }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {}

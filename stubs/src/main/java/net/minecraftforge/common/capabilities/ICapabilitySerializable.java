@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();

@@ -1,5 +1,5 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
-public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
-	public void register(Class<?> type) { CapabilityManager.of(type.getName()).registered = true; }
+public class RegisterCapabilitiesEvent implements net.minecraftforge.eventbus.api.Event {
+	public void register(Class<?> type) {}
 }

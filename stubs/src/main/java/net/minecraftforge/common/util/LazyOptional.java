@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public record LazyOptional<T>(Supplier<T> supplier) {
@@ -10,6 +10,5 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 		if (isPresent())
 			consumer.accept(supplier.get());
 	}
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

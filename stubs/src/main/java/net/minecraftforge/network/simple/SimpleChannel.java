@@ -1,20 +1,17 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
-	// Encodes the message, decodes it and hands it to its handler on the client.
-	@SuppressWarnings("unchecked")
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Message<M> type = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "unregistered message");
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Object[] { encoder, decoder, handler }); }
+	public <M> void send(net.minecraftforge.network.PacketDistributor<?> target, M message) {
+		Object[] type = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		type.encoder.accept(message, buffer);
+		((BiConsumer<M, FriendlyByteBuf>) type[0]).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
-		type.handler.accept(type.decoder.apply(buffer), () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) type[2]).accept(((Function<FriendlyByteBuf, M>) type[1]).apply(buffer), () -> context);
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,7 +1,8 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.renderer;
+import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> {
-	private final software.bernie.geckolib.model.GeoModel<T> model;
-	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, software.bernie.geckolib.model.GeoModel<T> model) { this.model = model; }
-	public software.bernie.geckolib.model.GeoModel<T> getGeoModel() { return model; }
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,8 +1,7 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.util;
 import com.mojang.blaze3d.vertex.PoseStack;
 import software.bernie.geckolib.cache.object.GeoBone;
-// The stand-in draws nothing, so bones move no pose.
 public class RenderUtils {
 	public static void translateMatrixToBone(PoseStack pose, GeoBone bone) {}
 	public static void translateToPivotPoint(PoseStack pose, GeoBone bone) {}

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;

@@ -1,5 +1,5 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class StairBlock extends Block {
-	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> baseState, Properties properties) { super(properties); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> base, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types {

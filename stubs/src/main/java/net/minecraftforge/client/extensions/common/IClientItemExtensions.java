@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 public interface IClientItemExtensions {
 	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();

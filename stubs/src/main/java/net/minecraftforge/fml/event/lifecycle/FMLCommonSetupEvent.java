@@ -1,6 +1,5 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.cache.object;
 public record BakedGeoModel(java.util.List<GeoBone> topLevelBones) {}

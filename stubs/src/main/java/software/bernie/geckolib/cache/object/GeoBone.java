@@ -1,15 +1,14 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.cache.object;
-import java.util.*;
 public class GeoBone {
 	private final String name;
-	// each cube's origin, in pixels
-	public final List<float[]> cubes = new ArrayList<>();
-	private final List<GeoBone> children = new ArrayList<>();
+	public final float[] pivot;
 	private boolean hidden;
-	public GeoBone(String name) { this.name = name; }
+	public GeoBone(String name, float[] pivot) {
+		this.name = name;
+		this.pivot = pivot;
+	}
 	public String getName() { return name; }
 	public boolean isHidden() { return hidden; }
 	public void setHidden(boolean hidden) { this.hidden = hidden; }
-	public List<GeoBone> getChildBones() { return children; }
 }

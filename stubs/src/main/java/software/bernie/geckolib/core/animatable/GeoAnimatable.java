@@ -1,6 +1,7 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.core.animatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 public interface GeoAnimatable {
-	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

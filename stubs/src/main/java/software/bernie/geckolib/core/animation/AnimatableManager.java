@@ -1,14 +1,16 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(T animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+	private final T animatable;
+	public AnimatableManager(T animatable) { this.animatable = animatable; }
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		if (controllers.isEmpty())
+			animatable.registerControllers(new ControllerRegistrar(controllers));
+		return controllers;
+	}
 	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) {
-			controllers.put(controller.getName(), controller);
-			return this;
-		}
+		public void add(AnimationController<?> controller) { controllers.put(controller.name, controller); }
 	}
 }

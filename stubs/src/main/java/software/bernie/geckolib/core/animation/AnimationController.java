@@ -1,17 +1,15 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
-	private final String name;
+	final String name;
 	private final AnimationStateHandler<T> handler;
 	RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
 		this.name = name;
 		this.handler = handler;
 	}
-	public String getName() { return name; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	// Asks the handler what to play; STOP leaves nothing playing.
 	public void process(boolean moving) {
 		if (handler.handle(new AnimationState<>(this, moving)) == PlayState.STOP)
 			currentRawAnimation = null;

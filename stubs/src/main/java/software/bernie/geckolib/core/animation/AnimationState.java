@@ -1,8 +1,9 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.object.PlayState;
 public record AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable>(AnimationController<T> controller, boolean isMoving) {
-	public software.bernie.geckolib.core.object.PlayState setAndContinue(RawAnimation animation) {
+	public PlayState setAndContinue(RawAnimation animation) {
 		controller.currentRawAnimation = animation;
-		return software.bernie.geckolib.core.object.PlayState.CONTINUE;
+		return PlayState.CONTINUE;
 	}
 }

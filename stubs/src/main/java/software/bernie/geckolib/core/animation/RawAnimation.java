@@ -1,10 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-public record RawAnimation(java.util.List<Stage> getAnimationStages) {
-	public static RawAnimation begin() { return new RawAnimation(new java.util.ArrayList<>()); }
-	public RawAnimation thenLoop(String animationName) {
-		getAnimationStages.add(new Stage(animationName));
-		return this;
-	}
-	public record Stage(String animationName) {}
+public record RawAnimation(String name) {
+	public static RawAnimation begin() { return new RawAnimation(null); }
+	public RawAnimation thenLoop(String animationName) { return new RawAnimation(animationName); }
 }

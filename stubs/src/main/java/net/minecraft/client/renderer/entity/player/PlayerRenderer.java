@@ -1,7 +1,6 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.client.renderer.entity.player;
-import net.minecraft.client.model.PlayerModel;
 public class PlayerRenderer {
-	private final PlayerModel<?> model = new PlayerModel<>();
-	public PlayerModel<?> m_7200_() { return model; }
+	private final net.minecraft.client.model.PlayerModel<?> model = new net.minecraft.client.model.PlayerModel<>();
+	public net.minecraft.client.model.PlayerModel<?> m_7200_() { return model; }
 }

@@ -1,8 +1,8 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double getValue(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -1,3 +1,3 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public final java.util.List<Goal> goals = new java.util.ArrayList<>();

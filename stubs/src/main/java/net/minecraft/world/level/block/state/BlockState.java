@@ -1,8 +1,7 @@
-// Stand-in: see README.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) {
-	// Every block but air is a full, solid cube here.
 	public boolean m_60815_() { return m_60734_ != Blocks.f_50016_; }
 	public int getLightEmission() { return ((BlockBehaviour) m_60734_).properties.lightEmission.applyAsInt(this); }
 }
