@@ -1,10 +1,6 @@
 package net.mcreator.nordicholds;
 
-import net.mcreator.nordicholds.init.NordicHoldsModBlocks;
-import net.mcreator.nordicholds.init.NordicHoldsModEntities;
-import net.mcreator.nordicholds.init.NordicHoldsModItems;
-import net.mcreator.nordicholds.init.NordicHoldsModSounds;
-import net.mcreator.nordicholds.init.NordicHoldsModTabs;
+import net.mcreator.nordicholds.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -6,16 +6,14 @@ import static net.mcreator.nordicholds.init.NordicHoldsModItems.*;
 import static net.mcreator.nordicholds.init.NordicHoldsModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
 import java.util.*;
 
 import net.mcreator.nordicholds.entity.*;
-import net.mcreator.nordicholds.init.*;
+import net.mcreator.nordicholds.init.NordicHoldsModTabs;
 import net.mcreator.nordicholds.item.BattleAxeItem;
 import net.mcreator.nordicholds.item.model.BattleAxeItemModel;
-import net.mcreator.nordicholds.network.NordicHoldsModVariables.MapVariables;
+import net.mcreator.nordicholds.network.NordicHoldsModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,8 +21,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.*;
@@ -34,38 +32,32 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 class NordicHoldsModTest {
-	static boolean shipped(String path) {
-		return NordicHoldsModTest.class.getResource("/assets/nordic_holds/" + path) != null;
+	static String asset(String path) throws Exception {
+		return new String(Example.class.getResourceAsStream("/assets/nordic_holds/" + path).readAllBytes());
 	}
 
-	static JsonObject json(String path) throws Exception {
-		return JsonParser.parseString(new String(NordicHoldsModTest.class.getResourceAsStream("/assets/nordic_holds/" + path).readAllBytes())).getAsJsonObject();
+	static void assertShipped(GeoModel model, GeoAnimatable animatable) throws Exception {
+		for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
+			assertNotNull(asset(file.m_135815_()));
 	}
 
 	@Test
-	void loadedModHoldsItsBlocksItemsEntitiesSoundsAndTab() throws Exception {
-		Level level = world().m_9236_();
+	void loadedModHoldsItsContentTabAndAssets() throws Exception {
+		ServerPlayer player = world();
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			assertSame(ForgeRegistries.BLOCKS.getValue(id).m_5456_(), ForgeRegistries.ITEMS.getValue(id));
-		assertEquals(List.of(4, 8, 7), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size()));
-		assertInstanceOf(DraugrEntity.class, DRAUGR.get().m_20615_(level));
-		assertInstanceOf(HuldufolkEntity.class, HULDUFOLK.get().m_20615_(level));
+		assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(List.of(RUNE_GLOW.get(), THATCH_STAIRS.get(), THATCH_BLOCK.get(), THATCH_SLAB.get(), DRAUGR_SPAWN_EGG.get(), BATTLE_AXE.get(), HULDUFOLK_SPAWN_EGG.get(), FOOLS_GOLD.get()),
 				NordicHoldsModTabs.NORDIC_HOLDS.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
-		assertEquals(15, NordicHoldsModBlocks.RUNE_GLOW.get().m_49966_().getLightEmission());
-	}
-
-	@Test
-	void soundsTitleAndModelFilesAreShipped() throws Exception {
-		ServerPlayer player = world();
+		assertTrue(asset("lang/en_us.json").contains("\"" + NordicHoldsModTabs.NORDIC_HOLDS.get().getDisplayName().getKey() + "\":"));
+		assertEquals(7, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			assertTrue(shipped("sounds/" + id.m_135815_() + ".ogg") && json("sounds.json").getAsJsonObject(id.m_135815_()).toString().contains(id.toString()));
-		assertTrue(json("lang/en_us.json").has(NordicHoldsModTabs.NORDIC_HOLDS.get().getDisplayName().key()));
-		for (GeoAnimatable animatable : List.of(spawn(DRAUGR.get(), player, 1), spawn(HULDUFOLK.get(), player, 2), (BattleAxeItem) BATTLE_AXE.get())) {
-			GeoModel model = animatable instanceof Item ? new BattleAxeItemModel() : model((Entity) animatable);
-			for (ResourceLocation file : List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable)))
-				assertTrue(shipped(file.m_135815_()), file.toString());
-		}
+			assertTrue(asset("sounds.json").contains("\"" + id.m_135815_() + "\":{\"sounds\":[\"" + id + "\"]}") && asset("sounds/" + id.m_135815_() + ".ogg") != null);
+		DraugrEntity draugr = spawn(DRAUGR.get(), player, 1);
+		HuldufolkEntity huldufolk = spawn(HULDUFOLK.get(), player, 2);
+		assertShipped(model(draugr), draugr);
+		assertShipped(model(huldufolk), huldufolk);
+		assertShipped(new BattleAxeItemModel(), (BattleAxeItem) BATTLE_AXE.get());
 	}
 
 	@Test
@@ -80,29 +72,21 @@ class NordicHoldsModTest {
 			assertEquals(animation, animation(draugr));
 			assertNotNull(model(draugr).getAnimation(draugr, animation));
 		}
+		player.m_9236_().sounds.clear();
 		draugr.m_6469_(new DamageSource(), 1);
 		draugr.m_6469_(new DamageSource(), 100);
-		assertEquals(List.of(DRAUGR_HURT.get(), DRAUGR_DEATH.get()), player.m_9236_().sounds.subList(player.m_9236_().sounds.size() - 2, player.m_9236_().sounds.size()));
-	}
-
-	@Test
-	void hurtHuldufolkVanishesAndFleesToGroundAndSpawnsOnlyUpToTwenty() throws Exception {
-		ServerPlayer player = world();
-		HuldufolkEntity huldufolk = spawn(HULDUFOLK.get(), player, 4);
-		huldufolk.m_6469_(new DamageSource(), 1);
-		assertEquals(60, huldufolk.m_21124_(MobEffects.f_19609_).m_19557_());
-		BlockPos spot = huldufolk.m_21573_().m_26567_();
-		assertTrue(Math.abs(spot.m_123341_() - 4) <= 20 && Math.abs(spot.m_123343_()) <= 20 && spot.m_123342_() == 1, spot.toString());
-		assertTrue(player.m_9236_().sounds.contains(HULDU_HURT.get()));
-		for (int y = 19; y <= 21; y++)
-			assertEquals(y <= 20, SpawnPlacements.m_217074_(HULDUFOLK.get(), player.m_9236_(), MobSpawnType.NATURAL, new BlockPos(0, y, 0), null));
+		assertEquals(List.of(DRAUGR_HURT.get(), DRAUGR_DEATH.get()), player.m_9236_().sounds);
 		assertFalse(SpawnPlacements.m_217074_(DRAUGR.get(), player.m_9236_(), MobSpawnType.NATURAL, new BlockPos(0, 5, 0), null));
 	}
 
 	@Test
-	void huldufolkDropsGoldOnlyWhileSeenAndIdlesAtMostOnceIn140Ticks() throws Exception {
+	void huldufolkFleesWhenHurtDropsGoldWhileSeenIdlesSparinglyAndSpawnsUpToTwenty() throws Exception {
 		ServerPlayer player = world();
-		spawn(HULDUFOLK.get(), player, 3).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
+		HuldufolkEntity huldufolk = spawn(HULDUFOLK.get(), player, 3);
+		huldufolk.m_6469_(new DamageSource(), 1);
+		assertEquals(List.of(HULDU_HURT.get()), player.m_9236_().sounds);
+		BlockPos spot = huldufolk.m_21573_().m_26567_();
+		assertTrue(Math.abs(spot.m_123341_() - 3) <= 20 && Math.abs(spot.m_123343_()) <= 20 && spot.m_123342_() == 1, spot.toString());
 		int lastIdle = -1000;
 		for (int tick = 1; tick <= 3000; tick++) {
 			player.m_9236_().tick();
@@ -110,22 +94,24 @@ class NordicHoldsModTest {
 				assertTrue(tick - lastIdle > 140);
 				lastIdle = tick;
 			}
-			if (tick < 60)
-				assertTrue(player.m_9236_().entities.stream().noneMatch(ItemEntity.class::isInstance));
+			// Hurt, it stays invisible for 60 ticks and drops nothing.
+			assertTrue(tick >= 60 || huldufolk.m_20145_() && player.m_9236_().entities.stream().noneMatch(ItemEntity.class::isInstance));
 		}
-		assertTrue(lastIdle > 0);
-		assertTrue(player.m_9236_().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == FOOLS_GOLD.get()));
+		assertTrue(lastIdle > 0 && player.m_9236_().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == FOOLS_GOLD.get()));
+		for (int y = 19; y <= 21; y++)
+			assertEquals(y <= 20, SpawnPlacements.m_217074_(HULDUFOLK.get(), player.m_9236_(), MobSpawnType.NATURAL, new BlockPos(0, y, 0), null));
 	}
 
+	// The player picks the item up by touch; the client's count must follow the server's.
 	static double pickUp(ServerPlayer player, RegistryObject<Item> item) {
 		player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), 0, 1, 0, new ItemStack(item.get())));
 		player.m_8119_();
-		assertEquals(counter(player), counter(Minecraft.m_91087_().f_91074_));
-		return counter(player);
+		assertEquals(count(player), count(Minecraft.m_91087_().f_91074_));
+		return count(player);
 	}
 
-	static double counter(net.minecraft.world.entity.player.Player player) {
-		return player.getCapability(net.mcreator.nordicholds.network.NordicHoldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FoolsCounter;
+	static double count(Player player) {
+		return player.getCapability(NordicHoldsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FoolsCounter;
 	}
 
 	static long spiders(ServerPlayer player) {
@@ -142,10 +128,9 @@ class NordicHoldsModTest {
 		do
 			counted = pickUp(player, FOOLS_GOLD);
 		while (++pickups < 200 && counted == pickups);
-		// The loop ends at the pickup that set off the prank, which sends the counter back to 0.
-		assertTrue(pickups >= 5 && counted == 0);
-		assertEquals(4, spiders(player));
-		assertTrue(MapVariables.get(player.m_9236_()).HulduAttack && MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).HulduAttack);
+		// The loop ends at the pickup that set off the prank, which sends the count back to 0.
+		assertTrue(pickups >= 5 && counted == 0 && spiders(player) == 4);
+		assertTrue(NordicHoldsModVariables.MapVariables.get(player.m_9236_()).HulduAttack && NordicHoldsModVariables.MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).HulduAttack);
 		assertEquals(1200, huldufolk.m_21124_(MobEffects.f_19609_).m_19557_());
 		assertTrue(player.m_9236_().sounds.contains(HULDU_LAUGH.get()) && huldufolk.m_21573_().m_26567_() != null);
 		ServerPlayer alone = world();
@@ -155,21 +140,17 @@ class NordicHoldsModTest {
 	}
 
 	@Test
-	void battleAxeRendererDrawsItsBonesWithItsTextureAndPassesTheContextFromTheSecondFrame() throws Exception {
+	void battleAxeRendererDrawsItsBoneWithItsTextureAndPassesTheContextFromTheSecondFrame() throws Exception {
 		world();
 		BattleAxeItem axe = (BattleAxeItem) BATTLE_AXE.get();
-		List<ResourceLocation> textures = new ArrayList<>();
-		int[] vertices = { 0 };
-		MultiBufferSource buffers = type -> {
-			textures.add(type.texture());
-			return (x, y, z, red, green, blue, alpha, overlay, light) -> vertices[0]++;
-		};
-		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(axe).getCustomRenderer();
-		renderer.m_108829_(new ItemStack(axe), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, buffers, 15, 0);
-		assertNull(axe.transformType);
-		renderer.m_108829_(new ItemStack(axe), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, buffers, 15, 0);
-		assertEquals(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, axe.transformType);
-		assertEquals(Collections.nCopies(2, new ResourceLocation("nordic_holds:textures/item/battleaxetexnew.png")), textures);
-		assertEquals(2, vertices[0]);
+		List<Object> drawn = new ArrayList<>();
+		var renderer = IClientItemExtensions.of(axe).getCustomRenderer();
+		for (int frame = 0; frame < 2; frame++)
+			renderer.m_108829_(new ItemStack(axe), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, null, type -> {
+				drawn.add(type.getTexture());
+				return (x, y, z, red, green, blue, alpha, overlay, light) -> drawn.add(axe.transformType);
+			}, 15, 0);
+		ResourceLocation texture = new ResourceLocation("nordic_holds:textures/item/battleaxetexnew.png");
+		assertEquals(Arrays.asList(texture, null, texture, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND), drawn);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.nordicholds.block;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 

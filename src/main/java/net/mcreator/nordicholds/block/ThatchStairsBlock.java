@@ -1,7 +1,6 @@
 package net.mcreator.nordicholds.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ThatchStairsBlock extends StairBlock {

@@ -1,17 +1,11 @@
 package net.mcreator.nordicholds.entity;
 
-import net.mcreator.nordicholds.init.NordicHoldsModEntities;
-import net.mcreator.nordicholds.init.NordicHoldsModSounds;
-import net.mcreator.nordicholds.procedures.HuldufolkEntityIsHurtProcedure;
-import net.mcreator.nordicholds.procedures.HuldufolkNaturalEntitySpawningConditionProcedure;
-import net.mcreator.nordicholds.procedures.HuldufolkOnEntityTickUpdateProcedure;
+import net.mcreator.nordicholds.init.*;
+import net.mcreator.nordicholds.procedures.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -19,9 +13,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HuldufolkEntity extends Monster implements GeoEntity {

@@ -8,24 +8,18 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NordicHoldsModVariables {
@@ -42,9 +36,8 @@ public class NordicHoldsModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	// Attached to every player; it saves and loads the variables with the player.
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
+	public static class PlayerVariablesProvider implements ICapabilityProvider {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
@@ -58,50 +51,27 @@ public class NordicHoldsModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
-
-		@Override
-		public CompoundTag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(CompoundTag nbt) {
-			playerVariables.readNBT(nbt);
-		}
 	}
 
 	public static class PlayerVariables {
 		public double FoolsCounter = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
-				NordicHoldsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new VariablesSyncMessage(false, writeNBT()));
-		}
-
-		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("FoolsCounter", FoolsCounter);
-			return nbt;
-		}
-
-		public void readNBT(CompoundTag nbt) {
-			FoolsCounter = nbt.m_128459_("FoolsCounter");
+			if (entity instanceof ServerPlayer serverPlayer)
+				NordicHoldsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new VariablesSyncMessage(false, nbt));
 		}
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "nordic_holds_mapvars";
 		static MapVariables clientSide = new MapVariables();
 		public boolean HulduAttack = false;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.HulduAttack = nbt.m_128471_("HulduAttack");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			HulduAttack = nbt.m_128471_("HulduAttack");
 		}
 
 		@Override
@@ -118,7 +88,7 @@ public class NordicHoldsModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "nordic_holds_mapvars");
 			return clientSide;
 		}
 	}
@@ -143,9 +113,9 @@ public class NordicHoldsModVariables {
 		public static void handler(VariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> {
 				if (message.data.m_128471_("map"))
-					MapVariables.clientSide.read(message.data);
+					MapVariables.clientSide = MapVariables.load(message.data);
 				else
-					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.readNBT(message.data));
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.FoolsCounter = message.data.m_128459_("FoolsCounter"));
 			});
 		}
 	}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.network.syncher;
-public record EntityDataAccessor<T>(int id) {}

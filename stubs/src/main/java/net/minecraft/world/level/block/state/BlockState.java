@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.*;
-public record BlockState(Block m_60734_) {
-	public boolean m_60815_() { return m_60734_ != Blocks.f_50016_; }
-	public int getLightEmission() { return ((BlockBehaviour) m_60734_).properties.lightEmission.applyAsInt(this); }
-}

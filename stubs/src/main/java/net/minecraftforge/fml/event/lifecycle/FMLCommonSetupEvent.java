@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
-	public void enqueueWork(Runnable work) { this.work.add(work); }
-}

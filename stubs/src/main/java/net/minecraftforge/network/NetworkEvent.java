@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network;
-public class NetworkEvent {
-	public static class Context {
-		public void enqueueWork(Runnable work) { work.run(); }
-	}
-}

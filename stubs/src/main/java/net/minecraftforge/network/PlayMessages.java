@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity {}
-}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-public record RegisterEvent(IForgeRegistry<?> registry) implements net.minecraftforge.eventbus.api.Event {}

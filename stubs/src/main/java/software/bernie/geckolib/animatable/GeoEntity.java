@@ -1,3 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.animatable;
-public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,0 +1,19 @@
+// Stand-in: see README.
+package net.minecraft.client.renderer.entity
+
+import net.minecraft.client.model.PlayerModel
+import net.minecraft.client.player.AbstractClientPlayer
+import net.minecraft.client.renderer.entity.player.PlayerRenderer
+import net.minecraft.world.entity.*
+
+class EntityRenderDispatcher {
+	@JvmField val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+	private val renderers = HashMap<EntityType<*>?, Any>()
+	fun m_114382_(entity: Entity) = renderers.getOrPut(entity.m_6095_()) { if (entity is AbstractClientPlayer) PlayerRenderer(PlayerModel<AbstractClientPlayer>()) else providers[entity.m_6095_()]!!.create(EntityRendererProvider.Context()) }
+}
+
+fun interface EntityRendererProvider<T> {
+	fun create(context: Context): Any
+
+	class Context
+}
