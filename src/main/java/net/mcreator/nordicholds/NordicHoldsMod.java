@@ -10,8 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("nordic_holds")
 public class NordicHoldsMod {
-	public static final String MODID = "nordic_holds";
-
 	public NordicHoldsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NordicHoldsModSounds.REGISTRY.register(bus);
@@ -22,5 +20,5 @@ public class NordicHoldsMod {
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("nordic_holds", "nordic_holds"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 }

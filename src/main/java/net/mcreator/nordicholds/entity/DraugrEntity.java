@@ -22,7 +22,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DraugrEntity extends Monster implements GeoEntity {
-	// Synched, so the client drawing the Draugr plays what the server's procedure chose.
+	// Synched, so the client sees the animation the server chose.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DraugrEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

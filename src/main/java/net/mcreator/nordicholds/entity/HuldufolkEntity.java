@@ -31,7 +31,6 @@ public class HuldufolkEntity extends Monster implements GeoEntity {
 		return "huldufolk";
 	}
 
-	// Its idle sound comes from the tick procedure, so it has no ambient sound of its own.
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return NordicHoldsModSounds.HULDU_HURT.get();

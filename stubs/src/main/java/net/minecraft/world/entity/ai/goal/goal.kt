@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal
+
+abstract class Goal
+
+class GoalSelector {
+	val goals = ArrayList<Goal>()
+	fun m_25352_(priority: Int, goal: Goal) { goals.add(goal) }
+}
+
+class MeleeAttackGoal(mob: net.minecraft.world.entity.Mob, speed: Double, followingTargetEvenIfNotSeen: Boolean) : Goal()

@@ -1,4 +1,0 @@
-// Stand-in: see README.
-package net.minecraft.world.damagesource
-
-class DamageSource

@@ -1,6 +1,0 @@
-// Stand-in: see README.
-package net.minecraft.world.level.levelgen
-
-class Heightmap {
-	enum class Types { MOTION_BLOCKING_NO_LEAVES }
-}

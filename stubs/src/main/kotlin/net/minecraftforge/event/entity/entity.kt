@@ -1,6 +1,0 @@
-// Stand-in: see README.
-package net.minecraftforge.event.entity
-
-class EntityAttributeCreationEvent : net.minecraftforge.eventbus.api.Event() {
-	fun put(type: net.minecraft.world.entity.EntityType<out net.minecraft.world.entity.LivingEntity>, attributes: net.minecraft.world.entity.ai.attributes.AttributeSupplier) { type.attributes = attributes }
-}

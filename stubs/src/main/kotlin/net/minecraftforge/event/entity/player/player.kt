@@ -1,4 +1,0 @@
-// Stand-in: see README.
-package net.minecraftforge.event.entity.player
-
-class EntityItemPickupEvent(val entity: net.minecraft.world.entity.player.Player, val item: net.minecraft.world.entity.item.ItemEntity) : net.minecraftforge.eventbus.api.Event()
