@@ -62,7 +62,7 @@ public class NordicHoldsModTest {
 	public static String animation(DraugrEntity draugr) {
 		model(draugr).handleAnimations(draugr, 0);
 		var playing = draugr.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation();
-		return playing == null ? "none" : playing.getAnimationNames().get(0);
+		return playing == null ? "none" : playing.getName();
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -76,9 +76,8 @@ public class NordicHoldsModTest {
 		draugr.m_6710_(player);
 		Set<Entity> seen = new HashSet<>(level.entities);
 		for (int tick = 1; tick <= 3000; tick++) {
-			boolean invisible = huldufolk.m_20145_();
-			if (tick == 700)
-				huldufolk.m_6469_(new DamageSource(), 1);
+			if (tick == 700 && huldufolk.m_6469_(new DamageSource(), 1))
+				System.out.println("700: hurt huldufolk invisible " + huldufolk.m_20145_() + ", heading for " + huldufolk.m_21573_().m_26567_());
 			level.tick();
 			for (var sound : level.sounds)
 				System.out.println(tick + ": sound " + sound.m_11660_());
@@ -86,8 +85,6 @@ public class NordicHoldsModTest {
 			for (Entity entity : level.entities)
 				if (seen.add(entity))
 					System.out.println(tick + ": spawned " + (entity instanceof ItemEntity item ? ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()) : entity.m_6095_()));
-			if (invisible != huldufolk.m_20145_())
-				System.out.println(tick + ": huldufolk " + (invisible ? "is seen again" : "vanishes, heading for " + huldufolk.m_21573_().m_26567_()));
 		}
 		System.out.println("draugr plays " + animation(draugr));
 	}

@@ -27,8 +27,8 @@ class AnimationState<T : GeoAnimatable>(private val controller: AnimationControl
 }
 
 class RawAnimation private constructor() {
-	val animationNames = ArrayList<String>()
-	fun thenLoop(name: String) = apply { animationNames.add(name) }
+	var name: String? = null
+	fun thenLoop(name: String) = apply { this.name = name }
 	companion object {
 		@JvmStatic fun begin() = RawAnimation()
 	}

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal
 
-abstract class Goal
+open class Goal
 
 class GoalSelector {
 	val goals = ArrayList<Goal>()
