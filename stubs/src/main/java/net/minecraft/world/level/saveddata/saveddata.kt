@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.saveddata
 
+// The stand-in saves no world, so marking data dirty has nothing to do.
 abstract class SavedData {
-	var isDirty = false
 	abstract fun m_7176_(tag: net.minecraft.nbt.CompoundTag): net.minecraft.nbt.CompoundTag
-	fun m_77762_() { isDirty = true }
+	fun m_77762_() {}
 }
