@@ -29,7 +29,7 @@ public class DraugrAnimationProcedure {
 						((DraugrEntity) entity).setAnimation("animation.model.ATTACK");
 					}
 				}
-			} else if ((entity.m_20184_().m_7094_()) != 0 && (entity.m_20184_().m_7096_()) != 0 && (entity.m_20184_().m_7094_()) != 0) {
+			} else if ((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0) {
 				if (!CurrentlyAnimation.equals("animation.model.WALK")) {
 					CurrentlyAnimation = "animation.model.WALK";
 					if (entity instanceof DraugrEntity) {
@@ -48,7 +48,7 @@ public class DraugrAnimationProcedure {
 					((DraugrEntity) entity).setAnimation("animation.model.IDLE");
 				}
 			}
-		} else if ((entity.m_20184_().m_7094_()) != 0 && (entity.m_20184_().m_7096_()) != 0 && (entity.m_20184_().m_7094_()) != 0) {
+		} else if ((entity.m_20184_().m_7096_()) != 0 || (entity.m_20184_().m_7094_()) != 0) {
 			if (!CurrentlyAnimation.equals("animation.model.WALK")) {
 				CurrentlyAnimation = "animation.model.WALK";
 				if (entity instanceof DraugrEntity) {
