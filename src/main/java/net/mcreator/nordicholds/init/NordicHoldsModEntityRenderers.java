@@ -2,7 +2,6 @@ package net.mcreator.nordicholds.init;
 
 import net.mcreator.nordicholds.client.renderer.DraugrRenderer;
 import net.mcreator.nordicholds.client.renderer.HuldufolkRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NordicHoldsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard entity type match registerEntityRenderer's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) NordicHoldsModEntities.DRAUGR.get(), DraugrRenderer::new);
-		event.registerEntityRenderer((EntityType) NordicHoldsModEntities.HULDUFOLK.get(), HuldufolkRenderer::new);
+		event.registerEntityRenderer(NordicHoldsModEntities.DRAUGR.get(), DraugrRenderer::new);
+		event.registerEntityRenderer(NordicHoldsModEntities.HULDUFOLK.get(), HuldufolkRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.nordicholds.network.NordicHoldsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -97,22 +96,22 @@ public class HulduCheckProcedure {
 								entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 1));
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									_level.m_6263_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_holds:huldu_laugh")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_holds:huldu_laugh")), SoundSource.NEUTRAL, 1, 1);
 								}
 							}
 							{
 								// The destination is offset by -20 to 20 on both horizontal axes,
 								// inclusive. The search height starts 20 below the Huldufolk, so
 								// the climb below can reach the ground it stands on.
-								double _setval = entityiterator.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-20), (int) 20));
-								double _setval1 = entityiterator.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-20), (int) 20));
+								double _setval = entityiterator.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+								double _setval1 = entityiterator.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
 								double _setval2 = (entityiterator.m_20186_() - 20);
 								// The loop climbs one block at a time, up to 200 blocks, for an
 								// air block above a block that passes m_60815_. If none is found,
 								// no move is ordered.
 								for (int index1 = 0; index1 < 200; index1++) {
 									if (world.m_46859_(BlockPos.m_274561_(_setval, _setval2, _setval1)) && world.m_8055_(BlockPos.m_274561_(_setval, _setval2 - 1, _setval1)).m_60815_()) {
-										entityiterator.m_21573_().m_26519_(_setval, _setval2, _setval1, (double) 1);
+										entityiterator.m_21573_().m_26519_(_setval, _setval2, _setval1, 1);
 										break;
 									} else {
 										_setval2 = (_setval2 + 1);

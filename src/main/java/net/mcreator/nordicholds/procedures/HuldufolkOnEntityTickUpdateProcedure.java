@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -32,7 +30,7 @@ public class HuldufolkOnEntityTickUpdateProcedure {
 				|| !(world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 9, 9, 9), e -> true).isEmpty()))
 				&& !(((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19609_)) == true)) && ((Mth.m_216271_(RandomSource.m_216327_(), 1, 190)) == 1
 						&& world instanceof ServerLevel _level)) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NordicHoldsModItems.FOOLS_GOLD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NordicHoldsModItems.FOOLS_GOLD.get()));
 			// A pickup delay of 10 ticks stops the new item from being collected instantly.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
@@ -45,7 +43,7 @@ public class HuldufolkOnEntityTickUpdateProcedure {
 				entityData.m_128405_("IdleSoundCooldown", entityData.m_128451_("IdleSoundCooldown") - 1);
 			} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 120)) == 1 && world instanceof Level _level) {
 				_level.m_6263_(null, _entity.m_20185_(), _entity.m_20186_(), _entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_holds:huldu_idle")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nordic_holds:huldu_idle")), SoundSource.NEUTRAL, 1, 1);
 				entityData.m_128405_("IdleSoundCooldown", 140);
 			}
 		}
