@@ -103,18 +103,18 @@ public class HulduCheckProcedure {
 								// The destination is offset by -20 to 20 on both horizontal axes,
 								// inclusive. The search height starts 20 below the Huldufolk, so
 								// the climb below can reach the ground it stands on.
-								double _setval = entityiterator.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
-								double _setval1 = entityiterator.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
-								double _setval2 = (entityiterator.m_20186_() - 20);
+								double TargetX = entityiterator.m_20185_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+								double TargetZ = entityiterator.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+								double TargetY = (entityiterator.m_20186_() - 20);
 								// The loop climbs one block at a time, up to 200 blocks, for an
 								// air block above a block that passes m_60815_. If none is found,
 								// no move is ordered.
 								for (int index1 = 0; index1 < 200; index1++) {
-									if (world.m_46859_(BlockPos.m_274561_(_setval, _setval2, _setval1)) && world.m_8055_(BlockPos.m_274561_(_setval, _setval2 - 1, _setval1)).m_60815_()) {
-										entityiterator.m_21573_().m_26519_(_setval, _setval2, _setval1, 1);
+									if (world.m_46859_(BlockPos.m_274561_(TargetX, TargetY, TargetZ)) && world.m_8055_(BlockPos.m_274561_(TargetX, TargetY - 1, TargetZ)).m_60815_()) {
+										entityiterator.m_21573_().m_26519_(TargetX, TargetY, TargetZ, 1);
 										break;
 									} else {
-										_setval2 = (_setval2 + 1);
+										TargetY = (TargetY + 1);
 									}
 								}
 							}
