@@ -12,8 +12,6 @@ public class DraugrAnimationProcedure {
 		// This is a local that starts empty on every call, so each call picks an animation and
 		// sets it again.
 		String CurrentlyAnimation = "";
-		Entity TheGuy = null;
-		Entity TheTarget = null;
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			LivingEntity target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 			// The squared distance is compared with 4, which means the target is within 2 blocks.
