@@ -117,11 +117,11 @@ public class BattleAxeItemRenderer extends GeoItemRenderer<BattleAxeItem> {
          if (name.equals("")) {
             // Shift by one sixteenth of a block sideways (0.0625) and two sixteenths up (0.125).
             // The other branch mirrors the sideways shift.
-            stack.m_252880_(-0.0625F, 0.125F, 0.0F);
+            stack.m_252880_(-SCALE_RECIPROCAL, 0.125F, 0.0F);
             AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
          } else if (name.equals("")) {
-            stack.m_252880_(0.0625F, 0.125F, 0.0F);
+            stack.m_252880_(SCALE_RECIPROCAL, 0.125F, 0.0F);
             AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
          }
